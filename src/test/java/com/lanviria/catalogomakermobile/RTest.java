@@ -12,16 +12,17 @@ public class RTest {
   @Test
   public void idsAreInAppPackageGroupedByTypeAndUnique() throws Exception {
     Set<Integer> seen = new HashSet<>();
-    for (Class<?> type : R.class.getDeclaredClasses()) {
-      Integer typeByte = null;
-      for (Field f : type.getFields()) {
+    Class<?>[] types = R.class.getDeclaredClasses();
+    for (Class<?> type : types) {
+      Field[] fields = type.getFields();
+      int typeByte = fields[0].getInt(null) >> 16 & 0xff;
+      for (Field f : fields) {
         int id = f.getInt(null);
         assertEquals(f.getName(), 0x7f, id >>> 24);
-        if (typeByte == null) typeByte = id >> 16 & 0xff;
-        assertEquals(f.getName(), (int) typeByte, id >> 16 & 0xff);
+        assertEquals(f.getName(), typeByte, id >> 16 & 0xff);
         assertTrue(f.getName(), seen.add(id));
       }
     }
-    assertEquals(6, R.class.getDeclaredClasses().length);
+    assertEquals(6, types.length);
   }
 }
